@@ -16,17 +16,14 @@ public class RTest {
     @Test
     public void everyIdResolvesToItsNamedResource() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (Field field : R.color.class.getFields()) {
-            int id = field.getInt(null);
-            assertEquals(field.getName(), resources.getResourceEntryName(id));
-            assertEquals("color", resources.getResourceTypeName(id));
-            resources.getColor(id, null);
-        }
-        for (Field field : R.drawable.class.getFields()) {
-            int id = field.getInt(null);
-            assertEquals(field.getName(), resources.getResourceEntryName(id));
-            assertEquals("drawable", resources.getResourceTypeName(id));
-            assertNotNull(field.getName(), resources.getDrawable(id, null));
+        for (Class<?> type : new Class<?>[] {R.color.class, R.drawable.class}) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertNotNull(field.getName(), type == R.color.class
+                        ? resources.getColor(id, null) : resources.getDrawable(id, null));
+            }
         }
     }
 }
